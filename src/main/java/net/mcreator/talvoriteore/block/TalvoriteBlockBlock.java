@@ -1,0 +1,10 @@
+package net.mcreator.talvoriteore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TalvoriteBlockBlock extends Block {
+	public TalvoriteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}
