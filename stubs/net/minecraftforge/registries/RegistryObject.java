@@ -8,11 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() { if (value == null) throw new IllegalStateException(id + " is not registered yet"); return (T) value; }

@@ -1,17 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		enum Bus { FORGE, MOD }
 	}
 }

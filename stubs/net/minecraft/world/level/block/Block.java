@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {}
-
 	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The tier shared by the five talvorite tools.
- */
 public class TalvoriteTier implements Tier {
 	@Override
 	public int m_6609_() {
@@ -36,7 +33,6 @@ public class TalvoriteTier implements Tier {
 
 	@Override
 	public Ingredient m_6282_() {
-		// Looked up on each call, as the armor's repair ingredient is.
 		return Ingredient.m_43927_(new ItemStack(TalvoriteOreModItems.TALVORITE.get()));
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties m_284310_() { return new Properties(); }
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }
